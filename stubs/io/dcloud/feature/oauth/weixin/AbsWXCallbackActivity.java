@@ -1,0 +1,5 @@
+// DCloud stand-in
+package io.dcloud.feature.oauth.weixin;
+
+public class AbsWXCallbackActivity extends android.app.Activity {
+}
